@@ -71,6 +71,7 @@ public class map_elginfloats extends FragmentActivity {
      * This should only be called once and when we are sure that {@link #myMap} is not null.
      */
     private void setUpMap() {
+        updateMyLocation();
         myMap.addMarker(new MarkerOptions().position(new LatLng(0, 0)).title("Marker"));
         Marker slade = myMap.addMarker(new MarkerOptions()
 	        .position(SLADE)
