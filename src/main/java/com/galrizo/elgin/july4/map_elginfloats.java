@@ -72,7 +72,6 @@ public class map_elginfloats extends FragmentActivity {
      */
     private void setUpMap() {
         updateMyLocation();
-        myMap.addMarker(new MarkerOptions().position(new LatLng(0, 0)).title("Marker"));
         Marker slade = myMap.addMarker(new MarkerOptions()
 	        .position(SLADE)
 	        .title("Parade Start")

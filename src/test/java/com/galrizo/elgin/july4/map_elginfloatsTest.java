@@ -13,7 +13,7 @@ public class map_elginfloatsTest {
     public void showsParadeMap() {
         map_elginfloats activity = Robolectric.buildActivity(map_elginfloats.class).setup().pause().resume().get();
         GoogleMap map = ((SupportMapFragment) activity.getSupportFragmentManager().findFragmentById(R.id.map)).getMap();
-        assertEquals(4, map.markers.size());
+        assertEquals(3, map.markers.size());
         assertTrue(map.markers.stream().anyMatch(marker -> "Parade Start".equals(marker.title)));
         assertEquals(1, map.polylines.size());
         assertSame(map_elginfloats.SUMMIT, map.target);
