@@ -92,10 +92,8 @@ public class map_elginfloats extends FragmentActivity {
         myMap.animateCamera(CameraUpdateFactory.newLatLngZoom(SUMMIT, 14),
                 3000, null);
         
-        	// The endpoints repeat SLADE and HIGHLAND by value, so changing those constants does
-        	// not move this line.
         	myMap.addPolyline(new PolylineOptions()
-            .add(new LatLng(42.053466, -88.283929),new LatLng(42.038148, -88.284005))
+            .add(SLADE, HIGHLAND)
             .width(5)
             .color(Color.BLUE)
             .geodesic(true));
